@@ -1,0 +1,4 @@
+package net.mcreator.pecivo.client.gui;
+
+public record RohlikModGuiScreen(String menu) {
+}
